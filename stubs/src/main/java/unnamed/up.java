@@ -41,7 +41,7 @@ public class up {
 	}
 
 	/** The damage a hit with this item deals. */
-	public int damageVsEntity(lq entity) {
+	public int getDamageVsEntity(lq entity) {
 		return 1;
 	}
 

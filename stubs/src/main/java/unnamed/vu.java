@@ -14,7 +14,7 @@ public class vu extends up {
 		e(material.maxUses);
 	}
 
-	public int damageVsEntity(lq entity) {
+	public int getDamageVsEntity(lq entity) {
 		return 4 + material.damage;
 	}
 

@@ -1,6 +1,7 @@
 /*
  * Ranged item whose a spawns an EntityLaserLR set to damage 1, canBePickedUp 0 and setRandom 15,
- * and plays the 357 sound, but only once 50 ms have passed since this instance last fired. The
+ * and plays the 357 sound, but only once 50 ms have passed since this instance last fired, and
+ * then only when it takes one a357 from the inventory, which a refused call leaves alone. The
  * last-shot time is an instance field, so every call on this object shares one cooldown whichever
  * stack or player makes it.
  */
@@ -44,13 +45,10 @@ public class Gun357Mag extends up {
 	    
 	    public ur a(ur itemstack, yc world, qx entityplayer)
 	    {
-	        if (entityplayer.bJ.e(FalloutMain.a357.cj))
-	        {
-	        }
-	        
 	        long now = System.currentTimeMillis();
-	        // only fire once the delay since the last shot has passed
-	        if (now > this.lastShotTime + this.delayTime) {
+	        // only fire once the delay since the last shot has passed, and then only if one a357
+	        // can be taken from the inventory
+	        if (now > this.lastShotTime + this.delayTime && entityplayer.bJ.e(FalloutMain.a357.cj)) {
 	        	EntityLaserLR entitybullet = new EntityLaserLR(world, entityplayer, 20F, true);
 	            entitybullet.setDamage(1);
 	        	entitybullet.canBePickedUp = 0;

@@ -1,7 +1,7 @@
 /*
- * Item whose a plays the 44 sound, hands world.d a new EntityLaserLR set to damage 1,
- * canBePickedUp 0 and setRandom 15, and then holds the calling thread until 600 ms after the call
- * began.
+ * Item whose a, when it takes one MFCell from the inventory, plays the 44 sound, hands world.d a
+ * new EntityLaserLR set to damage 1, canBePickedUp 0 and setRandom 15, and then holds the calling
+ * thread until 600 ms after the call began.
  */
 package cyrodor.fallout.gun;
 
@@ -34,8 +34,9 @@ public class Gun44Mag extends up {
 	    
 	    public ur a(ur itemstack, yc world, qx entityplayer)
 	    {
-	        if (entityplayer.bJ.e(FalloutMain.MFCell.cj))
+	        if (!entityplayer.bJ.e(FalloutMain.MFCell.cj))
 	        {
+	        	return itemstack;
 	        }
 	        // now is read before the sound and the spawn, so the time they take counts toward the
 	        // 600 ms; if they took 700 ms the loop below would exit at once.

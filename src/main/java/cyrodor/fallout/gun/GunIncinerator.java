@@ -5,9 +5,8 @@
  */
 package cyrodor.fallout.gun;
 
-import javax.swing.text.html.parser.Entity;
-
 import unnamed.aoj;
+import unnamed.lq;
 import unnamed.qx;
 import unnamed.rg;
 import unnamed.uq;
@@ -29,7 +28,7 @@ public class GunIncinerator extends vu {
 		 this.enchantability = 14;
 	   }
 	   
-	   public int getDamageVsEntity(Entity par1Entity)
+	   public int getDamageVsEntity(lq par1Entity)
 	    {
 	        return this.damage;
 	    }

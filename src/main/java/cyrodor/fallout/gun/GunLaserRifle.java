@@ -1,7 +1,8 @@
 /*
- * Item whose a fires on every call, with no cooldown: it plays the laser sound at 2F and 1F and
- * hands world.d a new EntityLaserLR with damage 1, canBePickedUp 0 and setRandom 15. It differs
- * from the other laser guns only in its sound and in passing 620 to e.
+ * Item whose a fires on every call that takes one MFCell from the inventory, with no cooldown: it
+ * plays the laser sound at 2F and 1F and hands world.d a new EntityLaserLR with damage 1,
+ * canBePickedUp 0 and setRandom 15. It differs from the other laser guns only in its sound and in
+ * passing 620 to e.
  */
 package cyrodor.fallout.gun;
 
@@ -33,8 +34,9 @@ public class GunLaserRifle extends up {
 	    
 	    public ur a(ur itemstack, yc world, qx entityplayer)
 	    {
-	        if (entityplayer.bJ.e(FalloutMain.MFCell.cj))
+	        if (!entityplayer.bJ.e(FalloutMain.MFCell.cj))
 	        {
+	        	return itemstack;
 	        }
 
             world.a(entityplayer, "cyrodor.LaserFire", 2F, 1F);

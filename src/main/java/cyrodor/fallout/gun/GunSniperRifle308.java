@@ -1,7 +1,7 @@
 /*
- * Item whose a fires on every call, with no cooldown: it plays the sniper sound at 2F and 1F and
- * hands world.d a new EntityLaserLR with damage 1, canBePickedUp 0 and setRandom 15, then returns
- * the stack unchanged.
+ * Item whose a fires on every call that takes one MFCell from the inventory, with no cooldown: it
+ * plays the sniper sound at 2F and 1F and hands world.d a new EntityLaserLR with damage 1,
+ * canBePickedUp 0 and setRandom 15, then returns the stack unchanged.
  */
 package cyrodor.fallout.gun;
 
@@ -32,8 +32,9 @@ public class GunSniperRifle308 extends up {
 	    
 	    public ur a(ur itemstack, yc world, qx entityplayer)
 	    {
-	        if (entityplayer.bJ.e(FalloutMain.MFCell.cj))
+	        if (!entityplayer.bJ.e(FalloutMain.MFCell.cj))
 	        {
+	        	return itemstack;
 	        }
 
             world.a(entityplayer, "cyrodor.SniperFire", 2F, 1F);

@@ -6,8 +6,7 @@ package cyrodor.fallout.melee;
 
 import cyrodor.fallout.common.FalloutMain;
 
-import javax.swing.text.html.parser.Entity;
-
+import unnamed.lq;
 import unnamed.qx;
 import unnamed.ur;
 import unnamed.vu;
@@ -36,7 +35,7 @@ public class WeapSatHeatFist extends vu
 	/**
 	 * Returns 9 whatever entity is passed, since only the constructor sets the field.
 	 */
-	public int getDamageVsEntity(Entity entity)
+	public int getDamageVsEntity(lq entity)
 	{
 		return this.damage;
 	}

@@ -2,6 +2,7 @@ package cyrodor.fallout.gun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -35,27 +36,36 @@ public class GunTest {
 	}
 
 	@Test
-	public void eachGunFiresALaserWithItsSound() throws Exception {
-		Thread.sleep(60);
+	public void eachGunFiresALaserWithItsSoundOnlyByTakingItsAmmo() throws Exception {
 		up[] guns = { FalloutMain.gun357Mag, FalloutMain.gunCompliance, FalloutMain.gunLaserRCW, FalloutMain.gunLaserRifle,
 				FalloutMain.gunSilenced22, FalloutMain.gunSniperRifle308 };
 		String[] sounds = { "cyrodor.357Fire", "cyrodor.LaserPistolFire", "cyrodor.RCWFire", "cyrodor.LaserFire",
 				"cyrodor.Silenced22Fire", "cyrodor.SniperFire" };
+		up[] ammo = { FalloutMain.a357, FalloutMain.ECell, FalloutMain.MFCell, FalloutMain.MFCell, FalloutMain.MFCell,
+				FalloutMain.MFCell };
+		Thread.sleep(60);
 		for (int i = 0; i < guns.length; i++) {
 			Minecraft mc = new Minecraft();
 			fire(mc, guns[i]);
+			assertEquals(1, mc.world.entities.size());
+			assertTrue(mc.world.sounds.isEmpty());
+			mc.player.bJ.a(new ur(ammo[i], 1));
+			fire(mc, guns[i]);
 			assertEquals(Arrays.asList(sounds[i]), mc.world.sounds);
 			assertTrue(mc.world.entities.get(1) instanceof EntityLaserLR);
+			assertNull(mc.player.bJ.slots[0]);
 		}
 	}
 
 	@Test
 	public void theMagnumRefusesASecondShotWithinItsDelay() throws Exception {
 		Minecraft mc = new Minecraft();
+		mc.player.bJ.a(new ur(FalloutMain.a357, 3));
 		Thread.sleep(60);
 		fire(mc, FalloutMain.gun357Mag);
 		fire(mc, FalloutMain.gun357Mag);
 		assertEquals(2, mc.world.entities.size());
+		assertEquals(2, mc.player.bJ.slots[0].a);
 		Thread.sleep(60);
 		fire(mc, FalloutMain.gun357Mag);
 		assertEquals(3, mc.world.entities.size());
@@ -64,6 +74,9 @@ public class GunTest {
 	@Test
 	public void theFortyFourHoldsTheShooterAfterItFires() {
 		Minecraft mc = new Minecraft();
+		fire(mc, FalloutMain.gun44Mag);
+		assertEquals(1, mc.world.entities.size());
+		mc.player.bJ.a(new ur(FalloutMain.MFCell, 1));
 		long start = System.currentTimeMillis();
 		fire(mc, FalloutMain.gun44Mag);
 		assertTrue(System.currentTimeMillis() - start >= 600);

@@ -37,7 +37,7 @@ public class MeleeTest {
 	private static int healthAfterHit(up weapon) {
 		Minecraft mc = new Minecraft();
 		md mob = new md(mc.world);
-		mob.a(lh.a(mc.player, mc.player), weapon.damageVsEntity(mob));
+		mob.a(lh.a(mc.player, mc.player), weapon.getDamageVsEntity(mob));
 		return mob.health;
 	}
 
@@ -51,9 +51,10 @@ public class MeleeTest {
 	}
 
 	@Test
-	public void aHitDealsTheDamageOfTheToolMaterial() {
+	public void aHitDealsTheWeaponsDamage() {
 		assertEquals(20 - 7, healthAfterHit(FalloutMain.weapCosFire));
 		assertEquals(20 - 9, healthAfterHit(FalloutMain.weapSatHeatFist));
 		assertEquals(20 - 4, healthAfterHit(FalloutMain.weapPowerFist));
+		assertEquals(20 - 1, healthAfterHit(FalloutMain.gunIncinerator));
 	}
 }

@@ -128,7 +128,7 @@ public class Minecraft {
 			System.out.println("crafted " + stack + ", enchantments " + stack.enchantments);
 		} else if (command.equals("attack")) {
 			lq target = spawn(c[1]);
-			int damage = player.bJ.getCurrentItem() == null ? 1 : held().item.damageVsEntity(target);
+			int damage = player.bJ.getCurrentItem() == null ? 1 : held().item.getDamageVsEntity(target);
 			boolean took = target.a(lh.a(player, player), damage);
 			System.out.println("hit " + describe(target) + " for " + damage + (took ? "" : ", not taken")
 					+ (target instanceof md ? ", health " + ((md) target).health : ""));
