@@ -94,9 +94,9 @@ public class EntityLaserLR extends lq implements rf{
 			canBePickedUp = 1;
 		}
 		
-		u = player.u + (double)player.e() - 0.10000000149011612D;
+		u = player.u + player.e() - 0.10000000149011612D;
 		double d = target.t - player.t;
-		double d1 = (target.u + (double)target.e() - 0.69999998807907104D) - u;
+		double d1 = (target.u + target.e() - 0.69999998807907104D) - u;
 		double d2 = target.v - player.v;
 		double d3 = ke.a(d * d + d2 * d2);
 		
@@ -109,7 +109,7 @@ public class EntityLaserLR extends lq implements rf{
 			b(player.t + d4, u, player.v + d5, f2, f3);
 			M = 0.0F;
 			float f4 = (float)d3 * 0.2F;
-			c(d, d1 + (double)f4, d2, speed, error);
+			c(d, d1 + f4, d2, speed, error);
 		}
 	}
 
@@ -130,7 +130,7 @@ public class EntityLaserLR extends lq implements rf{
 		}
 		
 		a(0.5F, 0.5F);
-		b(player.t, player.u + (double)player.e(), player.v, player.z, player.A);
+		b(player.t, player.u + player.e(), player.v, player.z, player.A);
 		t -= ke.b((z / 180F) * 3.1415927F) * 0.16F;
 		u -= 0.10000000149011612D;
 		v -= ke.a((z / 180F) * 3.1415927F) * 0.16F;
@@ -157,7 +157,7 @@ public class EntityLaserLR extends lq implements rf{
 		}
 		
 		a(0.0F, 0.0F);
-		b(player.t, player.u + (double)player.e(), player.v, player.z, player.A);
+		b(player.t, player.u + player.e(), player.v, player.z, player.A);
 		t -= ke.b((z / 180F) * 3.1415927F) * 0.16F;
 		u -= 0.10000000149011612D;
 		v -= ke.a((z / 180F) * 3.1415927F) * 0.16F;
@@ -401,7 +401,7 @@ public class EntityLaserLR extends lq implements rf{
 						damagesource = lh.a(this, shootingEntity);
 					}
 					
-					if(af() && !((Object)movingobjectposition.g instanceof qd))
+					if(af() && !(movingobjectposition.g instanceof qd))
 					{
 						movingobjectposition.g.c(5);
 					}
@@ -435,15 +435,15 @@ public class EntityLaserLR extends lq implements rf{
 								xp.a(shootingEntity, entityliving, aa);
 							}
 							
-							if(shootingEntity != null && movingobjectposition.g != shootingEntity && (movingobjectposition.g instanceof qx) && ((Object)shootingEntity instanceof iq))
+							if(shootingEntity != null && movingobjectposition.g != shootingEntity && (movingobjectposition.g instanceof qx) && (shootingEntity instanceof iq))
 							{
-								((iq)(Object)shootingEntity).a.b(new dn(6, 0));
+								((iq)shootingEntity).a.b(new dn(6, 0));
 							}
 						}
 						
 						a("resources.newsound.gunshot", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
 						
-						if(!((Object)movingobjectposition.g instanceof qd))
+						if(!(movingobjectposition.g instanceof qd))
 						{
 							x();
 						}
@@ -473,9 +473,9 @@ public class EntityLaserLR extends lq implements rf{
 					x = (float)(movingobjectposition.f.d - u);
 					y = (float)(movingobjectposition.f.e - v);
 					float f2 = ke.a(w * w + x * x + y * y);
-					t -= (w / (double)f2) * 0.05000000074505806D;
-					u -= (x / (double)f2) * 0.05000000074505806D;
-					v -= (y / (double)f2) * 0.05000000074505806D;
+					t -= (w / f2) * 0.05000000074505806D;
+					u -= (x / f2) * 0.05000000074505806D;
+					v -= (y / f2) * 0.05000000074505806D;
 					a("resources.newsound.gunshot", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
 					inGround = true;
 					arrowShake = 7;
