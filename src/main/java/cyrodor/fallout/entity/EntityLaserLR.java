@@ -94,16 +94,16 @@ public class EntityLaserLR extends lq implements rf{
 			canBePickedUp = 1;
 		}
 		
-		u = player.u + player.e() - 0.10000000149011612D;
+		u = player.u + player.e() - 0.1F;
 		double d = target.t - player.t;
-		double d1 = (target.u + target.e() - 0.69999998807907104D) - u;
+		double d1 = (target.u + target.e() - 0.7F) - u;
 		double d2 = target.v - player.v;
 		double d3 = ke.a(d * d + d2 * d2);
 		
 		if(d3 >= 1.0E-7D)
 		{
-			float f2 = (float)((Math.atan2(d2, d) * 180D) / 3.141592653589793D) - 90F;
-			float f3 = (float)(-((Math.atan2(d1, d3) * 180D) / 3.141592653589793D));
+			float f2 = (float)((Math.atan2(d2, d) * 180D) / Math.PI) - 90F;
+			float f3 = (float)(-((Math.atan2(d1, d3) * 180D) / Math.PI));
 			double d4 = d / d3;
 			double d5 = d2 / d3;
 			b(player.t + d4, u, player.v + d5, f2, f3);
@@ -132,7 +132,7 @@ public class EntityLaserLR extends lq implements rf{
 		a(0.5F, 0.5F);
 		b(player.t, player.u + player.e(), player.v, player.z, player.A);
 		t -= ke.b((z / 180F) * 3.1415927F) * 0.16F;
-		u -= 0.10000000149011612D;
+		u -= 0.1F;
 		v -= ke.a((z / 180F) * 3.1415927F) * 0.16F;
 		b(t, u, v);
 		M = 0.0F;
@@ -159,7 +159,7 @@ public class EntityLaserLR extends lq implements rf{
 		a(0.0F, 0.0F);
 		b(player.t, player.u + player.e(), player.v, player.z, player.A);
 		t -= ke.b((z / 180F) * 3.1415927F) * 0.16F;
-		u -= 0.10000000149011612D;
+		u -= 0.1F;
 		v -= ke.a((z / 180F) * 3.1415927F) * 0.16F;
 		b(t, u, v);
 		M = 0.0F;
@@ -185,9 +185,9 @@ public class EntityLaserLR extends lq implements rf{
 		motionX /= f2;
 		motionY /= f2;
 		motionZ /= f2;
-		motionX += aa.nextGaussian() * 0.0074999998323619366D * error;
-		motionY += aa.nextGaussian() * 0.0074999998323619366D * error;
-		motionZ += aa.nextGaussian() * 0.0074999998323619366D * error;
+		motionX += aa.nextGaussian() * 0.0075F * error;
+		motionY += aa.nextGaussian() * 0.0075F * error;
+		motionZ += aa.nextGaussian() * 0.0075F * error;
 		motionX *= speed;
 		motionY *= speed;
 		motionZ *= speed;
@@ -195,8 +195,8 @@ public class EntityLaserLR extends lq implements rf{
 		x = motionY;
 		y = motionZ;
 		float f3 = ke.a(motionX * motionX + motionZ * motionZ);
-		B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-		C = A = (float)((Math.atan2(motionY, f3) * 180D) / 3.141592653589793D);
+		B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+		C = A = (float)((Math.atan2(motionY, f3) * 180D) / Math.PI);
 		ticksInGround = 0;
 	}
 	
@@ -237,8 +237,8 @@ public class EntityLaserLR extends lq implements rf{
 		if(C == 0.0F && B == 0.0F)
 		{
 			float f = ke.a(motionX * motionX + motionZ * motionZ);
-			B = z = (float)(Math.atan2(motionX, motionZ) * 180D / 3.141592653589793D);
-			C = A = (float)(Math.atan2(motionY, f) * 180D / 3.141592653589793D);
+			B = z = (float)(Math.atan2(motionX, motionZ) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(motionY, f) * 180D / Math.PI);
 			C = A;
 			B = z;
 			b(t, u, v, z, A);
@@ -259,8 +259,8 @@ public class EntityLaserLR extends lq implements rf{
 		if(C == 0.0F && B == 0.0F)
 		{
 			float f = ke.a(w * w + y * y);
-			B = z = (float)(Math.atan2(w, y) * 180D / 3.141592653589793D);
-			C = A = (float)(Math.atan2(x, f) * 180D / 3.141592653589793D);
+			B = z = (float)(Math.atan2(w, y) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(x, f) * 180D / Math.PI);
 		}
 		
 		// When a block is present at the stored tile and its box from e contains the current
@@ -426,7 +426,7 @@ public class EntityLaserLR extends lq implements rf{
 								// that speed is zero.
 								if(f3 > 0.0F)
 								{
-									movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / f3, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / f3);
+									movingobjectposition.g.g((w * knockbackStrength * 0.6F) / f3, 0.1D, (y * knockbackStrength * 0.6F) / f3);
 								}
 							}
 							
@@ -452,9 +452,9 @@ public class EntityLaserLR extends lq implements rf{
 					{
 						// When a() rejects the damage, the vector is reversed at a tenth of its
 						// size and both yaw fields turn 180, so the shot bounces back.
-						w *= -0.10000000149011612D;
-						x *= -0.10000000149011612D;
-						y *= -0.10000000149011612D;
+						w *= -0.1F;
+						x *= -0.1F;
+						y *= -0.1F;
 						z += 180F;
 						B += 180F;
 						ticksInAir = 0;
@@ -473,9 +473,9 @@ public class EntityLaserLR extends lq implements rf{
 					x = (float)(movingobjectposition.f.d - u);
 					y = (float)(movingobjectposition.f.e - v);
 					float f2 = ke.a(w * w + x * x + y * y);
-					t -= (w / f2) * 0.05000000074505806D;
-					u -= (x / f2) * 0.05000000074505806D;
-					v -= (y / f2) * 0.05000000074505806D;
+					t -= (w / f2) * 0.05F;
+					u -= (x / f2) * 0.05F;
+					v -= (y / f2) * 0.05F;
 					a("resources.newsound.gunshot", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
 					inGround = true;
 					arrowShake = 7;
@@ -494,7 +494,7 @@ public class EntityLaserLR extends lq implements rf{
 				for(int k1 = 0; k1 < 4; k1++)
 				{
 					// Four particles are spaced at quarter steps along this tick's vector.
-					p.a("crit", (t + (w * k1) / 4D), (u + (x * k1) / 4D), (v + (y * k1) / 4D), -w, -x + 0.20000000000000001D, -y);
+					p.a("crit", (t + (w * k1) / 4D), (u + (x * k1) / 4D), (v + (y * k1) / 4D), -w, -x + 0.2D, -y);
 				}
 			}
 			
@@ -502,11 +502,11 @@ public class EntityLaserLR extends lq implements rf{
 			u += x;
 			v += y;
 			float f4 = ke.a(w * w + y * y);
-			z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
+			z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
 			// The previous angles C and B are shifted by 360 until each lies within 180 of the new
 			// one. The new angle then moves only 20% toward it: with C = 0 and A = 10, A becomes
 			// 2.
-			for(A = (float)((Math.atan2(x, f4) * 180D) / 3.141592653589793D); (A - C) < -180F; C -= 360F) { }
+			for(A = (float)((Math.atan2(x, f4) * 180D) / Math.PI); (A - C) < -180F; C -= 360F) { }
 			for(; (A - C) >= 180F; C += 360F) { }
 			for(; (z - B) < -180F; B -= 360F) { }
 			for(; (z - B) >= 180F; B += 360F) { }
