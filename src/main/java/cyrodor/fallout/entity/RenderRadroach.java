@@ -21,16 +21,16 @@ public class RenderRadroach extends bcj {
 	}
 
 	public void renderRadroach(EntityRadroach par1EntityRadroach, double x,
-			double y, double z, float par8, float par9) {
+			double y, double z, float yaw, float partialTicks) {
 		// Calls super.a on purpose: a plain a call would reach the override below, which calls
 		// back into this method and recurses without end.
-		super.a(par1EntityRadroach, x, y, z, par8, par9);
+		super.a(par1EntityRadroach, x, y, z, yaw, partialTicks);
 
 	}
 
 	public void renderRadroach(md par1EntityLiving, double x,
-			double y, double z, float par8, float par9) {
-		renderRadroach((EntityRadroach) par1EntityLiving, x, y, z, par8, par9);
+			double y, double z, float yaw, float partialTicks) {
+		renderRadroach((EntityRadroach) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -38,8 +38,8 @@ public class RenderRadroach extends bcj {
 	 * throws ClassCastException.
 	 */
 	public void a(lq par1Entity, double x,
-			double y, double z, float par8, float par9) {
-		renderRadroach((EntityRadroach) par1Entity, x, y, z, par8, par9);
+			double y, double z, float yaw, float partialTicks) {
+		renderRadroach((EntityRadroach) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 }

@@ -9,8 +9,8 @@ import unnamed.uk;
 
 public class ItemFalloutFood extends uk {
 
-	public ItemFalloutFood(int par1, int par2, float par3, boolean par4) {
-		super(par1, par2, par3, par4);
+	public ItemFalloutFood(int itemID, int healAmount, float saturation, boolean wolfFood) {
+		super(itemID, healAmount, saturation, wolfFood);
 		this.a(tj.h);
 	}
 

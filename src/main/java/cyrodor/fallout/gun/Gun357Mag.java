@@ -24,8 +24,8 @@ public class Gun357Mag extends up {
 	long lastShotTime;
 	long delayTime;
 	
-	public Gun357Mag(int cfg) {
-		super(cfg);
+	public Gun357Mag(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
 		// With a 50 ms delay and a shot at 1000 ms, a call at 1050 is refused (1050 is not greater

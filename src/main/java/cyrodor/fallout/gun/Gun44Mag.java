@@ -16,8 +16,8 @@ import unnamed.yc;
 
 public class Gun44Mag extends up {
 	double waittime;
-	public Gun44Mag(int cfg) {
-		super(cfg);
+	public Gun44Mag(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
         this.waittime = 90;

@@ -15,8 +15,8 @@ import unnamed.vs;
 import unnamed.yc;
 
 public class GunCompliance extends up {
-	public GunCompliance(int cfg) {
-		super(cfg);
+	public GunCompliance(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
 	}

@@ -20,15 +20,15 @@ public class GunIncinerator extends vu {
 	   /** The enchantability of this weapon. */
 	   protected int enchantability;
 	   
-	   public GunIncinerator(int par1)
+	   public GunIncinerator(int itemID)
 	   {
-		 super(par1, uq.a);
+		 super(itemID, uq.a);
 		 this.e(750);
 		 this.damage = 1;
 		 this.enchantability = 14;
 	   }
 	   
-	   public int getDamageVsEntity(lq par1Entity)
+	   public int getDamageVsEntity(lq entity)
 	    {
 	        return this.damage;
 	    }

@@ -15,8 +15,8 @@ import unnamed.vs;
 import unnamed.yc;
 
 public class GunLaserRCW extends up {
-	public GunLaserRCW(int cfg) {
-		super(cfg);
+	public GunLaserRCW(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
 	}

@@ -17,8 +17,8 @@ import unnamed.yc;
 
 public class GunLaserRifle extends up {
 	
-	public GunLaserRifle(int cfg) {
-		super(cfg);
+	public GunLaserRifle(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(620);
 	}

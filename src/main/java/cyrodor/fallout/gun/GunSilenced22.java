@@ -15,8 +15,8 @@ import unnamed.vs;
 import unnamed.yc;
 
 public class GunSilenced22 extends up {
-	public GunSilenced22(int cfg) {
-		super(cfg);
+	public GunSilenced22(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
 	}

@@ -15,8 +15,8 @@ import unnamed.vs;
 import unnamed.yc;
 
 public class GunSniperRifle308 extends up {
-	public GunSniperRifle308(int cfg) {
-		super(cfg);
+	public GunSniperRifle308(int itemID) {
+		super(itemID);
 		this.ck = 1;
 		this.e(200);
 	}

@@ -12,9 +12,9 @@ import unnamed.yc;
 
 public class ItemBottleCapMine extends up
 {
-	public ItemBottleCapMine(int itemId)
+	public ItemBottleCapMine(int itemID)
 	{
-		super(itemId);
+		super(itemID);
 		this.ck = 1;
 		this.a(tj.l);
 	}

@@ -12,9 +12,9 @@ import unnamed.yc;
 
 public class ItemFragGrenade extends up
 {
-	public ItemFragGrenade(int itemId)
+	public ItemFragGrenade(int itemID)
 	{
-		super(itemId);
+		super(itemID);
 		this.ck = 1;
 		this.a(tj.l);
 	}
