@@ -78,7 +78,7 @@ public class EntityLaserLR extends lq implements rf{
 	}
 	
 	/**
-	 * Aims at target. d and d2 are the horizontal gaps, and d1 is the vertical gap to target.e()
+	 * Aims at target. dx and dz are the horizontal gaps, and dy is the vertical gap to target.e()
 	 * minus 0.7. The start is placed one unit toward the target. The aim is raised by a fifth of
 	 * the horizontal distance, so a target 10 away is aimed 2 higher. If the horizontal distance
 	 * is under 1.0E-7, no start or velocity is set.
@@ -95,21 +95,21 @@ public class EntityLaserLR extends lq implements rf{
 		}
 		
 		u = player.u + player.e() - 0.1F;
-		double d = target.t - player.t;
-		double d1 = (target.u + target.e() - 0.7F) - u;
-		double d2 = target.v - player.v;
-		double d3 = ke.a(d * d + d2 * d2);
+		double dx = target.t - player.t;
+		double dy = (target.u + target.e() - 0.7F) - u;
+		double dz = target.v - player.v;
+		double horizontal = ke.a(dx * dx + dz * dz);
 		
-		if(d3 >= 1.0E-7D)
+		if(horizontal >= 1.0E-7D)
 		{
-			float f2 = (float)((Math.atan2(d2, d) * 180D) / Math.PI) - 90F;
-			float f3 = (float)(-((Math.atan2(d1, d3) * 180D) / Math.PI));
-			double d4 = d / d3;
-			double d5 = d2 / d3;
-			b(player.t + d4, u, player.v + d5, f2, f3);
+			float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+			float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / Math.PI));
+			double stepX = dx / horizontal;
+			double stepZ = dz / horizontal;
+			b(player.t + stepX, u, player.v + stepZ, yaw, pitch);
 			M = 0.0F;
-			float f4 = (float)d3 * 0.2F;
-			c(d, d1 + f4, d2, speed, error);
+			float lift = (float)horizontal * 0.2F;
+			c(dx, dy + lift, dz, speed, error);
 		}
 	}
 
@@ -181,10 +181,10 @@ public class EntityLaserLR extends lq implements rf{
 	 */
 	public void c(double motionX, double motionY, double motionZ, float speed, float error)
 	{
-		float f2 = ke.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
-		motionX /= f2;
-		motionY /= f2;
-		motionZ /= f2;
+		float length = ke.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+		motionX /= length;
+		motionY /= length;
+		motionZ /= length;
 		motionX += aa.nextGaussian() * 0.0075F * error;
 		motionY += aa.nextGaussian() * 0.0075F * error;
 		motionZ += aa.nextGaussian() * 0.0075F * error;
@@ -194,9 +194,9 @@ public class EntityLaserLR extends lq implements rf{
 		w = motionX;
 		x = motionY;
 		y = motionZ;
-		float f3 = ke.a(motionX * motionX + motionZ * motionZ);
+		float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
 		B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
-		C = A = (float)((Math.atan2(motionY, f3) * 180D) / Math.PI);
+		C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
 		ticksInGround = 0;
 	}
 	
@@ -236,9 +236,9 @@ public class EntityLaserLR extends lq implements rf{
 		
 		if(C == 0.0F && B == 0.0F)
 		{
-			float f = ke.a(motionX * motionX + motionZ * motionZ);
+			float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
 			B = z = (float)(Math.atan2(motionX, motionZ) * 180D / Math.PI);
-			C = A = (float)(Math.atan2(motionY, f) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(motionY, horizontal) * 180D / Math.PI);
 			C = A;
 			B = z;
 			b(t, u, v, z, A);
@@ -258,19 +258,19 @@ public class EntityLaserLR extends lq implements rf{
 		
 		if(C == 0.0F && B == 0.0F)
 		{
-			float f = ke.a(w * w + y * y);
+			float horizontal = ke.a(w * w + y * y);
 			B = z = (float)(Math.atan2(w, y) * 180D / Math.PI);
-			C = A = (float)(Math.atan2(x, f) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(x, horizontal) * 180D / Math.PI);
 		}
 		
 		// When a block is present at the stored tile and its box from e contains the current
 		// point, the shot counts as lodged.
-		int i = p.a(xTile, yTile, zTile);
+		int blockId = p.a(xTile, yTile, zTile);
 		
-		if(i > 0)
+		if(blockId > 0)
 		{
-			amq.p[i].a(p, xTile, yTile, zTile);
-			aoe axisalignedbb = amq.p[i].e(p, xTile, yTile, zTile);
+			amq.p[blockId].a(p, xTile, yTile, zTile);
+			aoe axisalignedbb = amq.p[blockId].e(p, xTile, yTile, zTile);
 			
 			if(axisalignedbb != null && axisalignedbb.a(p.S().a(t, u, v)))
 			{
@@ -285,13 +285,13 @@ public class EntityLaserLR extends lq implements rf{
 		
 		if(inGround)
 		{
-			int j = p.a(xTile, yTile, zTile);
-			int k = p.h(xTile, yTile, zTile);
+			int currentTile = p.a(xTile, yTile, zTile);
+			int currentData = p.h(xTile, yTile, zTile);
 			
 			// While the block id and data still match those recorded on impact, the shot stays
 			// lodged; at 1200 ticks x() is called. If the block changed, the shot falls free with
 			// its vector cut to under a fifth and both counters reset.
-			if(j == inTile && k == inData)
+			if(currentTile == inTile && currentData == inData)
 			{
 				ticksInGround++;
 				
@@ -338,7 +338,7 @@ public class EntityLaserLR extends lq implements rf{
 			
 			lq entity = null;
 			List list = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
-			double d = 0.0D;
+			double nearest = 0.0D;
 			
 			for(int l = 0; l < list.size(); l++)
 			{
@@ -351,8 +351,8 @@ public class EntityLaserLR extends lq implements rf{
 					continue;
 				}
 				
-				float f3 = 0.3F;
-				aoe axisalignedbb1 = entity1.D.b(f3, f3, f3);
+				float margin = 0.3F;
+				aoe axisalignedbb1 = entity1.D.b(margin, margin, margin);
 				aoh movingobjectposition1 = axisalignedbb1.a(vec3d, vec3d1);
 				
 				if(movingobjectposition1 == null)
@@ -360,14 +360,14 @@ public class EntityLaserLR extends lq implements rf{
 					continue;
 				}
 				
-				double d1 = vec3d.d(movingobjectposition1.f);
+				double distance = vec3d.d(movingobjectposition1.f);
 				
-				// d starts at 0.0 as a "none yet" marker, so the first crossing is kept; after
+				// nearest starts at 0.0 as a "none yet" marker, so the first crossing is kept; after
 				// that only a strictly closer crossing replaces it.
-				if(d1 < d || d == 0.0D)
+				if(distance < nearest || nearest == 0.0D)
 				{
 					entity = entity1;
-					d = d1;
+					nearest = distance;
 				}
 			}
 			
@@ -380,14 +380,14 @@ public class EntityLaserLR extends lq implements rf{
 			{
 				if(movingobjectposition.g != null)
 				{
-					float f1 = ke.a(w * w + x * x + y * y);
-					int i1 = ke.f(f1 * damage);
+					float speed = ke.a(w * w + x * x + y * y);
+					int amount = ke.f(speed * damage);
 					
 					if(getIsCritical())
 					{
-						// A critical hit adds a random 0 up to i1/2+1; for i1 = 6 the bound is 5,
+						// A critical hit adds a random 0 up to amount/2+1; for amount = 6 the bound is 5,
 						// adding 0 to 4.
-						i1 += aa.nextInt(i1 / 2 + 2);
+						amount += aa.nextInt(amount / 2 + 2);
 					}
 					
 					lh damagesource = null;
@@ -406,7 +406,7 @@ public class EntityLaserLR extends lq implements rf{
 						movingobjectposition.g.c(5);
 					}
 					
-					if(movingobjectposition.g.a(damagesource, i1))
+					if(movingobjectposition.g.a(damagesource, amount))
 					{
 						if(movingobjectposition.g instanceof md)
 						{
@@ -419,14 +419,14 @@ public class EntityLaserLR extends lq implements rf{
 							
 							if(knockbackStrength > 0)
 							{
-								float f3 = ke.a(w * w + y * y);
+								float horizontalSpeed = ke.a(w * w + y * y);
 								
 								// Knockback is horizontal only and divides by the horizontal
 								// speed. The check skips a shot moving straight up or down, where
 								// that speed is zero.
-								if(f3 > 0.0F)
+								if(horizontalSpeed > 0.0F)
 								{
-									movingobjectposition.g.g((w * knockbackStrength * 0.6F) / f3, 0.1D, (y * knockbackStrength * 0.6F) / f3);
+									movingobjectposition.g.g((w * knockbackStrength * 0.6F) / horizontalSpeed, 0.1D, (y * knockbackStrength * 0.6F) / horizontalSpeed);
 								}
 							}
 							
@@ -472,10 +472,10 @@ public class EntityLaserLR extends lq implements rf{
 					w = (float)(movingobjectposition.f.c - t);
 					x = (float)(movingobjectposition.f.d - u);
 					y = (float)(movingobjectposition.f.e - v);
-					float f2 = ke.a(w * w + x * x + y * y);
-					t -= (w / f2) * 0.05F;
-					u -= (x / f2) * 0.05F;
-					v -= (y / f2) * 0.05F;
+					float length = ke.a(w * w + x * x + y * y);
+					t -= (w / length) * 0.05F;
+					u -= (x / length) * 0.05F;
+					v -= (y / length) * 0.05F;
 					a("resources.newsound.gunshot", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
 					inGround = true;
 					arrowShake = 7;
@@ -501,37 +501,37 @@ public class EntityLaserLR extends lq implements rf{
 			t += w;
 			u += x;
 			v += y;
-			float f4 = ke.a(w * w + y * y);
+			float horizontal = ke.a(w * w + y * y);
 			z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
 			// The previous angles C and B are shifted by 360 until each lies within 180 of the new
 			// one. The new angle then moves only 20% toward it: with C = 0 and A = 10, A becomes
 			// 2.
-			for(A = (float)((Math.atan2(x, f4) * 180D) / Math.PI); (A - C) < -180F; C -= 360F) { }
+			for(A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI); (A - C) < -180F; C -= 360F) { }
 			for(; (A - C) >= 180F; C += 360F) { }
 			for(; (z - B) < -180F; B -= 360F) { }
 			for(; (z - B) >= 180F; B += 360F) { }
 			A = (C + (A - C) * 0.2F);
 			z = (B + (z - B) * 0.2F);
-			float f5 = 0.99F;
-			float f1 = 0.05F;
+			float drag = 0.99F;
+			float gravity = 0.05F;
 			
 			if(H())
 			{
 				for(int j1 = 0; j1 < 4; j1++)
 				{
-					float f6 = 0.25F;
-					p.a("bubble", t - w * f6, u - x * f6, v - y * f6, w, x, y);
+					float offset = 0.25F;
+					p.a("bubble", t - w * offset, u - x * offset, v - y * offset, w, x, y);
 				}
 				
-				f5 = 0.8F;
+				drag = 0.8F;
 			}
 			
 			// Each air tick keeps 0.99 of the vector (0.8 when H() is true), then subtracts 0.05
 			// from x. So x = 1.0 becomes 0.94.
-			w *= f5;
-			x *= f5;
-			y *= f5;
-			x -= f1;
+			w *= drag;
+			x *= drag;
+			y *= drag;
+			x -= gravity;
 			b(t, u, v);
 			D();
 		}
@@ -635,21 +635,21 @@ public class EntityLaserLR extends lq implements rf{
 	{
 		// Only bit 0 of slot 16 changes: -2 is 11111110, so clearing turns 0101 into 0100, and
 		// setting turns 0100 into 0101.
-		byte byte0 = ag.a(16);
+		byte flags = ag.a(16);
 		
 		if(flag)
 		{
-			ag.b(16, Byte.valueOf((byte)(byte0 | 1)));
+			ag.b(16, Byte.valueOf((byte)(flags | 1)));
 		}
 		else
 		{
-			ag.b(16, Byte.valueOf((byte)(byte0 & -2)));
+			ag.b(16, Byte.valueOf((byte)(flags & -2)));
 		}
 	}
 	
 	public boolean getIsCritical()
 	{
-		byte byte0 = ag.a(16);
-		return (byte0 & 1) != 0;
+		byte flags = ag.a(16);
+		return (flags & 1) != 0;
 	}
 }
