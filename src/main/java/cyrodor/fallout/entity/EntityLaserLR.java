@@ -239,8 +239,6 @@ public class EntityLaserLR extends lq implements rf{
 			float horizontal = ke.a(motionX * motionX + motionZ * motionZ);
 			B = z = (float)(Math.atan2(motionX, motionZ) * 180D / Math.PI);
 			C = A = (float)(Math.atan2(motionY, horizontal) * 180D / Math.PI);
-			C = A;
-			B = z;
 			b(t, u, v, z, A);
 			ticksInGround = 0;
 		}
